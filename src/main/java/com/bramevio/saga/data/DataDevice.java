@@ -232,7 +232,7 @@ public class DataDevice {
 
     public String getID(Context context) {
         // Re-reads and re-parses the stored text on every call.
-        return getInstance(context).getDataSaga3().getMax_id();
+        return getInstance(context).getDataSaga3().getMax_unit();
     }
 
     public String getUnit(Context context) {
