@@ -231,11 +231,13 @@ public class DataDevice {
     }
 
     public String getID(Context context) {
-        // Re-reads and re-parses the stored text on every call.
-        return getInstance(context).getDataSaga3().getMax_unit();
+        // Re-reads and re-parses the stored text on every call. Gives null when it is out of format.
+        DataSaga dataSaga2 = getInstance(context).getDataSaga3();
+        return dataSaga2 == null ? null : dataSaga2.getMax_unit();
     }
 
     public String getUnit(Context context) {
-        return getInstance(context).getDataSaga3().getMax_unit();
+        DataSaga dataSaga2 = getInstance(context).getDataSaga3();
+        return dataSaga2 == null ? null : dataSaga2.getMax_unit();
     }
 }

@@ -62,6 +62,9 @@ public class DataDeviceTest {
         device.saveData(OTHER);
         assertEquals("UNIT_A", device.getUnit(context));
         assertEquals("UNIT_A", device.getID(context));
+        device.saveData(OTHER.replace("\"smax\":6", "\"smax\": 6"));
+        assertNull(device.getUnit(context));
+        assertNull(device.getID(context));
     }
 
     @Test
