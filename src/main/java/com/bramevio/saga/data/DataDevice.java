@@ -232,8 +232,7 @@ public class DataDevice {
 
     public String getID(Context context) {
         // Re-reads and re-parses the stored text on every call. Gives null when it is out of format.
-        DataSaga dataSaga2 = getInstance(context).getDataSaga3();
-        return dataSaga2 == null ? null : dataSaga2.getMax_unit();
+        return getUnit(context);
     }
 
     public String getUnit(Context context) {
