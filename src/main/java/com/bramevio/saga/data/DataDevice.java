@@ -27,8 +27,7 @@ public class DataDevice {
 
     public DataDevice(Context context1) {
         context = context1;
-        // Mode 0 is MODE_PRIVATE.
-        sharedPreferences = context1.getSharedPreferences(TAG, 0);
+        sharedPreferences = context1.getSharedPreferences(TAG, Context.MODE_PRIVATE);
         // A single editor is kept and reused. Each setter applies at once, so the value is visible
         // in memory immediately and written to disk in the background.
         editor = sharedPreferences.edit();
