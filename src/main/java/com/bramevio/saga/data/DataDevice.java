@@ -25,9 +25,9 @@ public class DataDevice {
      */
     public static String data = "{\"test_mode\":false,\"is_publish\":false,\"munite\":1,\"next\":1,\"smax\":3,\"max_unit\":\"MAX_INTERSTITIAL_UNIT_ID\",\"link\":\"https://media.example/reel/1000000000000000\",\"is_direct\":false,\"max_direct\":5,\"max_unit_banner\":\"MAX_BANNER_UNIT_ID\",\"is_banner\":false,\"max_banner\":5,\"max_unit_reward\":\"MAX_REWARD_UNIT_ID\",\"is_reward\":false,\"max_reward\":3,\"max_showrate\":30,\"last\":false}";
 
-    public DataDevice(Context context1) {
-        context = context1;
-        sharedPreferences = context1.getSharedPreferences(TAG, Context.MODE_PRIVATE);
+    public DataDevice(Context context) {
+        this.context = context;
+        sharedPreferences = context.getSharedPreferences(TAG, Context.MODE_PRIVATE);
         // A single editor is kept and reused. Each setter applies at once, so the value is visible
         // in memory immediately and written to disk in the background.
         editor = sharedPreferences.edit();
@@ -37,9 +37,9 @@ public class DataDevice {
      * Only the first call's context is kept. Later calls return that same instance whatever
      * context they pass.
      */
-    public static DataDevice getInstance(Context context1) {
+    public static DataDevice getInstance(Context context) {
         if (sharePre == null) {
-            sharePre = new DataDevice(context1);
+            sharePre = new DataDevice(context);
         }
         return sharePre;
     }
