@@ -13,7 +13,7 @@ public class DataDevice {
     /**
      * Process-wide instance created lazily by getInstance.
      */
-    private static DataDevice sharePre;
+    private static DataDevice instance;
     private SharedPreferences sharedPreferences;
     private SharedPreferences.Editor editor;
     private String TAG = "saga";
@@ -38,10 +38,10 @@ public class DataDevice {
      * context they pass.
      */
     public static DataDevice getInstance(Context context) {
-        if (sharePre == null) {
-            sharePre = new DataDevice(context);
+        if (instance == null) {
+            instance = new DataDevice(context);
         }
-        return sharePre;
+        return instance;
     }
 
     public void saveData(String data) {
