@@ -49,8 +49,8 @@ public class DataDevice {
         editor.apply();
     }
 
-    public void set_first(boolean fist) {
-        editor.putBoolean("first_time", fist);
+    public void set_first(boolean first) {
+        editor.putBoolean("first_time", first);
         editor.apply();
     }
 
