@@ -68,8 +68,8 @@ public class DataDevice {
         return sharedPreferences.getInt("current", 0);
     }
 
-    public void saveRQcurrent(int smax_current) {
-        editor.putInt("current_rq", smax_current);
+    public void saveRQcurrent(int current_rq) {
+        editor.putInt("current_rq", current_rq);
         editor.apply();
     }
 
@@ -77,8 +77,8 @@ public class DataDevice {
         return sharedPreferences.getInt("current_rq", 0);
     }
 
-    public void saveRQBNcurrent(int smax_current) {
-        editor.putInt("current_rq_bn", smax_current);
+    public void saveRQBNcurrent(int current_rq_bn) {
+        editor.putInt("current_rq_bn", current_rq_bn);
         editor.apply();
     }
 
@@ -86,8 +86,8 @@ public class DataDevice {
         return sharedPreferences.getInt("current_rq_bn", 0);
     }
 
-    public void saveRQRWcurrent(int smax_current) {
-        editor.putInt("current_rq_rw", smax_current);
+    public void saveRQRWcurrent(int current_rq_rw) {
+        editor.putInt("current_rq_rw", current_rq_rw);
         editor.apply();
     }
 
@@ -96,8 +96,8 @@ public class DataDevice {
     }
 
 
-    public void saveBNcurrent(int smax_current) {
-        editor.putInt("current_bn", smax_current);
+    public void saveBNcurrent(int current_bn) {
+        editor.putInt("current_bn", current_bn);
         editor.apply();
     }
 
@@ -105,8 +105,8 @@ public class DataDevice {
         return sharedPreferences.getInt("current_bn", 0);
     }
 
-    public void saveRWcurrent(int smax_current) {
-        editor.putInt("current_rw", smax_current);
+    public void saveRWcurrent(int current_rw) {
+        editor.putInt("current_rw", current_rw);
         editor.apply();
     }
 
@@ -115,8 +115,8 @@ public class DataDevice {
     }
 
 
-    public void saveScurrentDay(String smax_current) {
-        editor.putString("current_day", smax_current);
+    public void saveScurrentDay(String current_day) {
+        editor.putString("current_day", current_day);
         editor.apply();
     }
 
@@ -124,8 +124,8 @@ public class DataDevice {
         return sharedPreferences.getString("current_day", "");
     }
 
-    public void saveDrirectMax(int smax_current) {
-        editor.putInt("DrirectMax", smax_current);
+    public void saveDrirectMax(int direct_max) {
+        editor.putInt("DrirectMax", direct_max);
         editor.apply();
     }
 
